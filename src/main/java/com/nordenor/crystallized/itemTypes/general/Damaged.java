@@ -1,0 +1,44 @@
+package com.nordenor.crystallized.itemTypes.general;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_3532;
+
+/**
+ * Unlike Chipped, no max damage is set here, so the bar is the only wear shown.
+ */
+public class Damaged extends class_1792
+{
+    public Damaged(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public boolean method_31567(class_1799 stack)
+    {
+        // Always true, so the fixed bar shows even without a max damage.
+        return true;
+    }
+
+    @Override
+    public int method_31569(class_1799 stack) {
+        // Fixed width of 13 * 0.33333334 = 4.33, rounded to 4 of 13 pixels, narrower than
+        // Chipped's 8.
+        return Math.round(13.0F * class_3532.method_15363(0.33333334F, 0.0F, 1.0F));
+    }
+
+    @Override
+    public void method_7851(class_1799 pStack, @Nullable class_1937 pLevel, List<class_2561> pTooltipComponents, class_1836 pIsAdvanced) {
+        super.method_7851(pStack, pLevel, pTooltipComponents, pIsAdvanced);
+
+        pTooltipComponents.add(class_2561.method_43471("item.crystallized.damaged.tooltip").method_27692(class_124.field_1063));
+    }
+}
