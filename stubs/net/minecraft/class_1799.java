@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the game (Minecraft 1.20.1): ItemStack, a fresh stack of one item.
+ */
+package net.minecraft;
+
+public class class_1799 {
+    private final class_1792 item;
+
+    public class_1799(class_1792 item) {
+        this.item = item;
+    }
+
+    /** getItem */
+    public class_1792 method_7909() {
+        return item;
+    }
+}
