@@ -6,7 +6,7 @@ package net.minecraft;
 import javax.annotation.Nullable;
 
 public interface class_2378<T> {
-    /** Adds an entry; an id can be taken once, as in the game. */
+    /** The stand-in's own way in for register: an id can be taken once, as in the game. */
     void add(class_2960 id, T entry);
 
     /** get: the entry under the id, or null when there is none. */

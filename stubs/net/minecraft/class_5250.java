@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game (Minecraft 1.20.1): MutableText, here a translatable text that keeps its
- * key and formatting.
+ * key and formatting. getKey and getFormatting are the stand-in's own, for the example to read.
  */
 package net.minecraft;
 
