@@ -9,12 +9,9 @@ import javax.annotation.Nullable;
 
 public class class_1792 {
     private final int maxDamage;
-    private final int maxCount;
 
     public class_1792(class_1793 settings) {
         this.maxDamage = settings.maxDamage;
-        // An item that can take damage stacks to 1.
-        this.maxCount = settings.maxDamage > 0 ? 1 : 64;
     }
 
     /** getMaxDamage */
@@ -22,9 +19,9 @@ public class class_1792 {
         return maxDamage;
     }
 
-    /** getMaxCount */
+    /** getMaxCount: an item that can take damage stacks to 1. */
     public int method_7882() {
-        return maxCount;
+        return maxDamage > 0 ? 1 : 64;
     }
 
     /** isItemBarVisible: a stack here is always fresh, so undamaged, and shows no bar. */

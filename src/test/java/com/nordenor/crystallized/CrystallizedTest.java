@@ -92,12 +92,16 @@ class CrystallizedTest {
         for (String path : ITEMS.keySet()) {
             class_1792 item = item(path);
             class_1799 stack = new class_1799(item);
-            String grade = path.substring(0, path.indexOf('_'));
-            switch (grade) {
-                case "chipped" -> assertEquals(List.of(true, 8, 1), List.of(item.method_31567(stack), item.method_31569(stack), item.method_7882()), path);
-                case "damaged" -> assertEquals(List.of(true, 4, 64), List.of(item.method_31567(stack), item.method_31569(stack), item.method_7882()), path);
-                default -> assertEquals(List.of(false, 64), List.of(item.method_31567(stack), item.method_7882()), path);
-            }
+            // shown, step and stack size where the bar shows; shown and stack size where it does not
+            List<Object> expected = switch (path.substring(0, path.indexOf('_'))) {
+                case "chipped" -> List.of(true, 8, 1);
+                case "damaged" -> List.of(true, 4, 64);
+                default -> List.of(false, 64);
+            };
+            List<Object> actual = item.method_31567(stack)
+                    ? List.of(true, item.method_31569(stack), item.method_7882())
+                    : List.of(false, item.method_7882());
+            assertEquals(expected, actual, path);
         }
     }
 }
